@@ -1,0 +1,6 @@
+package com.selnerio.runningsheep;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}

@@ -1,0 +1,18 @@
+package com.selnerio.runningsheep;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnityPlayerActivityTest {
+
+  @Test
+  public void startsWithAppName() {
+    UnityPlayerActivity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+  }
+}
